@@ -35,7 +35,7 @@ public class NationCapitals extends Activity {
         // no views and return null.
         setContentView(R.layout.main);
 
-        spinner = (Spinner)findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
 
         // The adapter is filled from the countries string array. Its positions are the indices
         // that getCapital expects. simple_spinner_item is the layout for the closed spinner's
@@ -51,8 +51,8 @@ public class NationCapitals extends Activity {
         // onCreate returns. By then both fields are assigned, and the first entry's capital and
         // currency appear at start without any click.
         spinner.setOnItemSelectedListener(new clicker());
-        text1 = (EditText)findViewById(R.id.text1); 
-        text2 = (EditText)findViewById(R.id.text2);
+        text1 = findViewById(R.id.text1); 
+        text2 = findViewById(R.id.text2);
     }
 
     /**

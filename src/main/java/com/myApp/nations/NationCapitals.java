@@ -492,8 +492,7 @@ public class NationCapitals extends Activity {
          */
         @Override
         public void onNothingSelected(AdapterView<?> parent) {
-            String greeting = "Hello";
-            text1.setText(greeting);
+            text1.setText("Hello");
         }
 
     }
